@@ -55,7 +55,7 @@ private static final long serialVersionUID = 0L;
   public static final int MEANING_PUBLIC_ID_FIELD_NUMBER = 1;
   private PublicId meaningPublicId_;
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
    * @return Whether the meaningPublicId field is set.
    */
   @Override
@@ -63,7 +63,7 @@ private static final long serialVersionUID = 0L;
     return meaningPublicId_ != null;
   }
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
    * @return The meaningPublicId.
    */
   @Override
@@ -71,7 +71,7 @@ private static final long serialVersionUID = 0L;
     return meaningPublicId_ == null ? PublicId.getDefaultInstance() : meaningPublicId_;
   }
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
    */
   @Override
   public PublicIdOrBuilder getMeaningPublicIdOrBuilder() {
@@ -81,7 +81,7 @@ private static final long serialVersionUID = 0L;
   public static final int DATA_TYPE_PUBLIC_ID_FIELD_NUMBER = 2;
   private PublicId dataTypePublicId_;
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
    * @return Whether the dataTypePublicId field is set.
    */
   @Override
@@ -89,7 +89,7 @@ private static final long serialVersionUID = 0L;
     return dataTypePublicId_ != null;
   }
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
    * @return The dataTypePublicId.
    */
   @Override
@@ -97,7 +97,7 @@ private static final long serialVersionUID = 0L;
     return dataTypePublicId_ == null ? PublicId.getDefaultInstance() : dataTypePublicId_;
   }
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
    */
   @Override
   public PublicIdOrBuilder getDataTypePublicIdOrBuilder() {
@@ -107,7 +107,7 @@ private static final long serialVersionUID = 0L;
   public static final int PURPOSE_PUBLIC_ID_FIELD_NUMBER = 3;
   private PublicId purposePublicId_;
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
    * @return Whether the purposePublicId field is set.
    */
   @Override
@@ -115,7 +115,7 @@ private static final long serialVersionUID = 0L;
     return purposePublicId_ != null;
   }
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
    * @return The purposePublicId.
    */
   @Override
@@ -123,7 +123,7 @@ private static final long serialVersionUID = 0L;
     return purposePublicId_ == null ? PublicId.getDefaultInstance() : purposePublicId_;
   }
   /**
-   * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+   * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
    */
   @Override
   public PublicIdOrBuilder getPurposePublicIdOrBuilder() {
@@ -570,14 +570,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PublicId, PublicId.Builder, PublicIdOrBuilder> meaningPublicIdBuilder_;
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      * @return Whether the meaningPublicId field is set.
      */
     public boolean hasMeaningPublicId() {
       return meaningPublicIdBuilder_ != null || meaningPublicId_ != null;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      * @return The meaningPublicId.
      */
     public PublicId getMeaningPublicId() {
@@ -588,7 +588,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     public Builder setMeaningPublicId(PublicId value) {
       if (meaningPublicIdBuilder_ == null) {
@@ -603,7 +603,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     public Builder setMeaningPublicId(
         PublicId.Builder builderForValue) {
@@ -616,7 +616,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     public Builder mergeMeaningPublicId(PublicId value) {
       if (meaningPublicIdBuilder_ == null) {
@@ -633,7 +633,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     public Builder clearMeaningPublicId() {
       if (meaningPublicIdBuilder_ == null) {
@@ -647,7 +647,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     public PublicId.Builder getMeaningPublicIdBuilder() {
 
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
       return getMeaningPublicIdFieldBuilder().getBuilder();
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     public PublicIdOrBuilder getMeaningPublicIdOrBuilder() {
       if (meaningPublicIdBuilder_ != null) {
@@ -666,7 +666,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId meaningPublicId = 1;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId meaning_public_id = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PublicId, PublicId.Builder, PublicIdOrBuilder>
@@ -686,14 +686,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PublicId, PublicId.Builder, PublicIdOrBuilder> dataTypePublicIdBuilder_;
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      * @return Whether the dataTypePublicId field is set.
      */
     public boolean hasDataTypePublicId() {
       return dataTypePublicIdBuilder_ != null || dataTypePublicId_ != null;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      * @return The dataTypePublicId.
      */
     public PublicId getDataTypePublicId() {
@@ -704,7 +704,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     public Builder setDataTypePublicId(PublicId value) {
       if (dataTypePublicIdBuilder_ == null) {
@@ -719,7 +719,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     public Builder setDataTypePublicId(
         PublicId.Builder builderForValue) {
@@ -732,7 +732,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     public Builder mergeDataTypePublicId(PublicId value) {
       if (dataTypePublicIdBuilder_ == null) {
@@ -749,7 +749,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     public Builder clearDataTypePublicId() {
       if (dataTypePublicIdBuilder_ == null) {
@@ -763,7 +763,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     public PublicId.Builder getDataTypePublicIdBuilder() {
 
@@ -771,7 +771,7 @@ private static final long serialVersionUID = 0L;
       return getDataTypePublicIdFieldBuilder().getBuilder();
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     public PublicIdOrBuilder getDataTypePublicIdOrBuilder() {
       if (dataTypePublicIdBuilder_ != null) {
@@ -782,7 +782,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId dataTypePublicId = 2;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId data_type_public_id = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PublicId, PublicId.Builder, PublicIdOrBuilder>
@@ -802,14 +802,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PublicId, PublicId.Builder, PublicIdOrBuilder> purposePublicIdBuilder_;
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      * @return Whether the purposePublicId field is set.
      */
     public boolean hasPurposePublicId() {
       return purposePublicIdBuilder_ != null || purposePublicId_ != null;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      * @return The purposePublicId.
      */
     public PublicId getPurposePublicId() {
@@ -820,7 +820,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     public Builder setPurposePublicId(PublicId value) {
       if (purposePublicIdBuilder_ == null) {
@@ -835,7 +835,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     public Builder setPurposePublicId(
         PublicId.Builder builderForValue) {
@@ -848,7 +848,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     public Builder mergePurposePublicId(PublicId value) {
       if (purposePublicIdBuilder_ == null) {
@@ -865,7 +865,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     public Builder clearPurposePublicId() {
       if (purposePublicIdBuilder_ == null) {
@@ -879,7 +879,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     public PublicId.Builder getPurposePublicIdBuilder() {
 
@@ -887,7 +887,7 @@ private static final long serialVersionUID = 0L;
       return getPurposePublicIdFieldBuilder().getBuilder();
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     public PublicIdOrBuilder getPurposePublicIdOrBuilder() {
       if (purposePublicIdBuilder_ != null) {
@@ -898,7 +898,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.dev.ikm.tinkar.schema.PublicId purposePublicId = 3;</code>
+     * <code>.dev.ikm.tinkar.schema.PublicId purpose_public_id = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PublicId, PublicId.Builder, PublicIdOrBuilder>

@@ -66,14 +66,14 @@ private static final long serialVersionUID = 0L;
     public static final int PUBLIC_IDS_FIELD_NUMBER = 1;
     private List<PublicId> publicIds_;
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     @Override
     public List<PublicId> getPublicIdsList() {
         return publicIds_;
     }
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     @Override
     public List<? extends PublicIdOrBuilder>
@@ -81,21 +81,21 @@ private static final long serialVersionUID = 0L;
         return publicIds_;
     }
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     @Override
     public int getPublicIdsCount() {
         return publicIds_.size();
     }
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     @Override
     public PublicId getPublicIds(int index) {
         return publicIds_.get(index);
     }
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     @Override
     public PublicIdOrBuilder getPublicIdsOrBuilder(
@@ -480,7 +480,7 @@ private static final long serialVersionUID = 0L;
                 PublicId, PublicId.Builder, PublicIdOrBuilder> publicIdsBuilder_;
 
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public List<PublicId> getPublicIdsList() {
             if (publicIdsBuilder_ == null) {
@@ -490,7 +490,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public int getPublicIdsCount() {
             if (publicIdsBuilder_ == null) {
@@ -500,7 +500,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public PublicId getPublicIds(int index) {
             if (publicIdsBuilder_ == null) {
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder setPublicIds(
                 int index, PublicId value) {
@@ -527,7 +527,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder setPublicIds(
                 int index, PublicId.Builder builderForValue) {
@@ -541,7 +541,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder addPublicIds(PublicId value) {
             if (publicIdsBuilder_ == null) {
@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder addPublicIds(
                 int index, PublicId value) {
@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder addPublicIds(
                 PublicId.Builder builderForValue) {
@@ -588,7 +588,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder addPublicIds(
                 int index, PublicId.Builder builderForValue) {
@@ -602,7 +602,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder addAllPublicIds(
                 Iterable<? extends PublicId> values) {
@@ -617,7 +617,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder clearPublicIds() {
             if (publicIdsBuilder_ == null) {
@@ -630,7 +630,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public Builder removePublicIds(int index) {
             if (publicIdsBuilder_ == null) {
@@ -643,14 +643,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public PublicId.Builder getPublicIdsBuilder(
                 int index) {
             return getPublicIdsFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public PublicIdOrBuilder getPublicIdsOrBuilder(
                 int index) {
@@ -660,7 +660,7 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public List<? extends PublicIdOrBuilder>
         getPublicIdsOrBuilderList() {
@@ -671,14 +671,14 @@ private static final long serialVersionUID = 0L;
             }
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public PublicId.Builder addPublicIdsBuilder() {
             return getPublicIdsFieldBuilder().addBuilder(
                     PublicId.getDefaultInstance());
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public PublicId.Builder addPublicIdsBuilder(
                 int index) {
@@ -686,7 +686,7 @@ private static final long serialVersionUID = 0L;
                     index, PublicId.getDefaultInstance());
         }
         /**
-         * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+         * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
          */
         public List<PublicId.Builder>
         getPublicIdsBuilderList() {

@@ -9,25 +9,25 @@ public interface PublicIdListOrBuilder extends
         MessageOrBuilder {
 
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     List<PublicId>
     getPublicIdsList();
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     PublicId getPublicIds(int index);
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     int getPublicIdsCount();
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     List<? extends PublicIdOrBuilder>
     getPublicIdsOrBuilderList();
     /**
-     * <code>repeated .dev.ikm.tinkar.schema.PublicId publicIds = 1;</code>
+     * <code>repeated .dev.ikm.tinkar.schema.PublicId public_ids = 1;</code>
      */
     PublicIdOrBuilder getPublicIdsOrBuilder(
             int index);
